@@ -68,18 +68,22 @@ public class Menu {
 
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-		out.print("Dutch word: ");
-		for (String line; (line = in.readLine()) != null; out.print("Dutch word: ")) {
+		for (;;) {
+			out.print("Dutch word: ");
+			String line = in.readLine();
+			if (line == null) {
+				break;
+			}
 			String word = line.trim().toLowerCase(Locale.ROOT);
+			Set<String> translations = records.get(word);
 			if (word.isEmpty()) {
 				out.println("Type a Dutch word to see its Croatian translations.");
-			} else if (records.containsKey(word)) {
-				records.get(word).forEach(out::println);
+			} else if (translations != null) {
+				translations.forEach(out::println);
 			} else {
 				out.println("No translation for \"" + word + "\".");
 			}
 		}
 		out.println();
-		out.flush();
 	}
 }
